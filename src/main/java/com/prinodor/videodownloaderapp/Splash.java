@@ -23,6 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Splash extends AppCompatActivity {
     private static int SPLASH_SCREEN = 2000;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     Animation top, bottom;
     ImageView imageView;
     TextView textView1, textView2;
@@ -45,10 +46,10 @@ public class Splash extends AppCompatActivity {
         textView2.setAnimation(bottom);
 
 
-        // After SPLASH_SCREEN ms (2000), Home is started and this activity is finished. The
-        // interstitial is shown only if it loaded within that window. Otherwise navigation goes
-        // ahead without an ad, and the check is never repeated.
-        new Handler().postDelayed(new Runnable() {
+        // Unless destroyed first, after SPLASH_SCREEN ms (2000) Home is started and this activity is
+        // finished. The interstitial is shown only if it loaded within that window. Otherwise
+        // navigation goes ahead without an ad, and the check is never repeated.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 /* Create an Intent that will start the Home activity. */
@@ -87,6 +88,12 @@ public class Splash extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
