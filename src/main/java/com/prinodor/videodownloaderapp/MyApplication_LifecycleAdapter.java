@@ -12,14 +12,14 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         this.mReceiver = myApplication;
     }
 
-    @Override // androidx.lifecycle.GeneratedAdapter
-    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean z, MethodCallsLogger methodCallsLogger) {
-        boolean z2 = methodCallsLogger != null;
-        // Nothing runs when z is true. On ON_START, onMoveToForeground is called only if there is
-        // no logger or the logger approves the call, so one dispatch cannot call it twice.
-        if (!z) {
+    @Override
+    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, MethodCallsLogger methodCallsLogger) {
+        boolean hasLogger = methodCallsLogger != null;
+        // Nothing runs when onAny is true. On ON_START, onMoveToForeground is called only if there
+        // is no logger or the logger approves the call, so one dispatch cannot call it twice.
+        if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                if (!z2 || methodCallsLogger.approveCall("onMoveToForeground", 1)) {
+                if (!hasLogger || methodCallsLogger.approveCall("onMoveToForeground", 1)) {
                     this.mReceiver.onMoveToForeground();
                 }
             }
