@@ -36,7 +36,7 @@ public class MyApplicationTest {
     }
 
     @Test
-    public void adapterCallsOncePerLoggerAndNothingWhenZIsTrue() {
+    public void adapterCallsOncePerLoggerAndNothingWhenOnAnyIsTrue() {
         CountingApplication application = new CountingApplication();
         MyApplication_LifecycleAdapter adapter = new MyApplication_LifecycleAdapter(application);
         MethodCallsLogger logger = new MethodCallsLogger();
